@@ -44,15 +44,15 @@ public class LogUtils {
         // silently drops null or empty tags and messages.
         if (LogOpen &&log_tag!=null&&log_tag.length()!=0&&log!=null&&log.length()!=0) {
             // long messages are split into chunks so logcat does not truncate them
-            long bcmax=3*1024;
+            int bcmax=3*1024;
             if (log.length()<=bcmax){
                 Log.i(log_tag, log);
             }else  {
                 // For a 7000-character message, the loop logs 3072 and then 3072 characters,
                 // leaving 856 for the final call.
                 while (log.length()>bcmax){
-                    String curBc=log.substring(0,(int) bcmax);
-                    log=log.substring((int) bcmax);
+                    String curBc=log.substring(0,bcmax);
+                    log=log.substring(bcmax);
                     Log.i(log_tag,curBc);
                 }
                 Log.i(log_tag,log);
