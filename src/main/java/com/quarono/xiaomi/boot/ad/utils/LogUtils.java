@@ -44,16 +44,16 @@ public class LogUtils {
         // silently drops null or empty tags and messages.
         if (LogOpen &&log_tag!=null&&log_tag.length()!=0&&log!=null&&log.length()!=0) {
             // long messages are split into chunks so logcat does not truncate them
-            int bcmax=3*1024;
-            if (log.length()<=bcmax){
+            int chunkSize=3*1024;
+            if (log.length()<=chunkSize){
                 Log.i(log_tag, log);
             }else  {
                 // For a 7000-character message, the loop logs 3072 and then 3072 characters,
                 // leaving 856 for the final call.
-                while (log.length()>bcmax){
-                    String curBc=log.substring(0,bcmax);
-                    log=log.substring(bcmax);
-                    Log.i(log_tag,curBc);
+                while (log.length()>chunkSize){
+                    String chunk=log.substring(0,chunkSize);
+                    log=log.substring(chunkSize);
+                    Log.i(log_tag,chunk);
                 }
                 Log.i(log_tag,log);
 
